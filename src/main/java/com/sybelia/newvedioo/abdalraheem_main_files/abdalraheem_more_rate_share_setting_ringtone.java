@@ -1,0 +1,188 @@
+package com.sybelia.newvedioo.abdalraheem_main_files;
+
+import android.Manifest;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
+
+import com.sybelia.newvedioo.LayoutIds;
+import com.sybelia.newvedioo.StringRes;
+import com.sybelia.newvedioo.ViewIds;
+import com.sybelia.newvedioo.ads.AdManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Menu screen with cards for store rating, the developer page, the policy link, sharing the app
+ * and picking a contact.
+ */
+public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActivity {
+    CardView callCard, smsCard, reminderCard, shareCard, customRingCard, rateCard;
+    ImageView previewImage;
+
+    int permissionRequestCode = 1;
+
+    /**
+     * Returns true only when all four storage and contact permissions are held; otherwise it
+     * requests just the missing ones and returns false, and the action must be retried.
+     */
+    private boolean checkPermissions() {
+        int permissionState1 = c.g.d.a.a(this,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permissionState2 = c.g.d.a.a(this,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permissionState3 = c.g.d.a.a(this,
+                Manifest.permission.READ_CONTACTS);
+        int permissionState4 = c.g.d.a.a(this,
+                Manifest.permission.WRITE_CONTACTS);
+        List<String> listPermissionsNeeded = new ArrayList<>();
+        if (permissionState1 != PackageManager.PERMISSION_GRANTED)
+            listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+        if (permissionState2 != PackageManager.PERMISSION_GRANTED)
+            listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (permissionState3 != PackageManager.PERMISSION_GRANTED)
+            listPermissionsNeeded.add(Manifest.permission.READ_CONTACTS);
+        if (permissionState4 != PackageManager.PERMISSION_GRANTED)
+            listPermissionsNeeded.add(Manifest.permission.WRITE_CONTACTS);
+        if (!listPermissionsNeeded.isEmpty()) {
+            ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), permissionRequestCode);
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Contact pick results come back to onActivityResult under this code but are not handled
+     * there.
+     */
+    int pickContactRequestCode = 2;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.abdalraheem_temp_card);
+        TextView txtFileName = findViewById(ViewIds.txt_file_name);
+        callCard = findViewById(ViewIds.card_for_call);
+        smsCard = findViewById(ViewIds.card_for_sms);
+        reminderCard = findViewById(ViewIds.card_for_reminder);
+        shareCard = findViewById(ViewIds.card_for_share);
+        customRingCard = findViewById(ViewIds.card_for_custom_ring_contact);
+        rateCard = findViewById(ViewIds.card_for_rate);
+        previewImage = findViewById(ViewIds.img1);
+        customRingCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Animation animZoomIn = AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                animZoomIn.setInterpolator(AdManager.interpolator);
+                v.startAnimation(AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                if (checkPermissions()) {
+                    Intent intent = new Intent(Intent.ACTION_PICK,
+                            ContactsContract.Contacts.CONTENT_URI);
+                    startActivityForResult(intent, pickContactRequestCode);
+                }
+            }
+        });
+        rateCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Animation animZoomIn = AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                animZoomIn.setInterpolator(AdManager.interpolator);
+                v.startAnimation(AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
+                try {
+                    // The fallback opens the same web address, so a device with nothing to handle
+                    // it will throw again from the catch block.
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+                } catch (ActivityNotFoundException anfe) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+                }
+
+            }
+        });
+        callCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Animation animZoomIn = AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                animZoomIn.setInterpolator(AdManager.interpolator);
+                v.startAnimation(AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
+                try {
+                    // The market scheme needs a store app; the https address is the fallback when
+                    // none handles it.
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=" + getString(StringRes.devlper_name))));
+                } catch (ActivityNotFoundException anfe) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + getString(StringRes.devlper_name))));
+                }
+
+            }
+        });
+        smsCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Animation animZoomIn = AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                animZoomIn.setInterpolator(AdManager.interpolator);
+                v.startAnimation(AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(StringRes.policy_url))));
+                } catch (ActivityNotFoundException anfe) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(StringRes.policy_url))));
+                }
+
+            }
+        });
+        reminderCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Animation animZoomIn = AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                animZoomIn.setInterpolator(AdManager.interpolator);
+                v.startAnimation(AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+            }
+        });
+        shareCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Animation animZoomIn = AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                animZoomIn.setInterpolator(AdManager.interpolator);
+                v.startAnimation(AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                try {
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                    sendIntent.setType("text/plain");
+                    String shareBody = "\n";
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT,
+                            getString(StringRes.app_name));
+                    // The body is a blank line followed by the store link for this package.
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody + "\n\nhttps://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n");
+                    startActivity(Intent.createChooser(sendIntent, "choose one"));
+                } catch (Exception e) {
+                }
+
+            }
+        });
+
+        // Chained entrance animation: cards slide in from offsets of ±700 to 2000 px while fading
+        // from alpha 0 to 1, and later groups start after delays of 1000 and 2000 ms.
+        d.b.a.a.d_2.h(callCard).w(-700, 0).a(0, 1).b(smsCard).w(+700, 0).a(0, 1).b(shareCard).v(1000, 0).a(0, 1).b(reminderCard).w(+700, 0).a(1, 0).a(0, 1).b(previewImage).a(0, 1).w(-1000, 0).e().a(0, 1).n().t().d(1000).b(customRingCard).a(0, 1).w(1000, 0).e().a(0, 1).b(rateCard).a(0, 1).w(2000, 0).e().a(0, 1).f().x().d(2000).s();
+
+    }
+
+}
