@@ -162,7 +162,7 @@ private String formatDuration(int duration) {
             @Override
             public void onClick(View view) {
 
-                holder.tapBarMenu.b();
+                holder.tapBarMenu.close();
 
             }
         });
@@ -170,7 +170,7 @@ private String formatDuration(int duration) {
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View onclick) {
-               holder.tapBarMenu.m();
+               holder.tapBarMenu.toggle();
 
                 AdManager.loadShakeAnimation(context).setInterpolator(AdManager.interpolator);
                 onclick.startAnimation(AdManager.loadShakeAnimation(context));
@@ -209,7 +209,7 @@ private String formatDuration(int duration) {
         holder.tapBarMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                holder.tapBarMenu.m();
+                holder.tapBarMenu.toggle();
             }
         });
 

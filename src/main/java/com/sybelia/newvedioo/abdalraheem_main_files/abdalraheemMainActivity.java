@@ -251,15 +251,15 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
 
     void showSuccessDialog(String title, String message) {
         SweetAlertDialog pDialog = new SweetAlertDialog(this, 2);
-        pDialog.n(title);
-        pDialog.l(message);
+        pDialog.setTitleText(title);
+        pDialog.setContentText(message);
         pDialog.show();
     }
 
     void showAlert(String title, String message) {
         SweetAlertDialog pDialog = new SweetAlertDialog(this, 1);
-        pDialog.n(title);
-        pDialog.l(message);
+        pDialog.setTitleText(title);
+        pDialog.setContentText(message);
         pDialog.show();
     }
 
@@ -295,9 +295,9 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
             AdManager.items.clear();
             AdManager.items.addAll(temp);
 
-            trackAdapter.j();
+            trackAdapter.notifyDataSetChanged();
         } else if (!isCallTo) {
-            trackAdapter.j();
+            trackAdapter.notifyDataSetChanged();
         }
 
         // Checks the shared list, not temp, so the empty-favorites alert only appears when the
@@ -439,7 +439,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
         } catch (IOException e) {
         }
 
-        trackAdapter.j();
+        trackAdapter.notifyDataSetChanged();
         hideLoading();
         return AdManager.items;
 
@@ -611,7 +611,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
                     tracksRecyclerView.setAdapter(trackAdapter);
 
                 }
-                trackAdapter.j();
+                trackAdapter.notifyDataSetChanged();
             }
         });
 
@@ -655,8 +655,8 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
 
                 @Override
                 public void onClick(View v) {
-                    AdManager.getButtonAnimation(abdalraheemMainActivity.this).setInterpolator(AdManager.interpolator);
-                    v.startAnimation( AdManager.getButtonAnimation(abdalraheemMainActivity.this) );
+                    AdManager.loadShakeAnimation(abdalraheemMainActivity.this).setInterpolator(AdManager.interpolator);
+                    v.startAnimation( AdManager.loadShakeAnimation(abdalraheemMainActivity.this) );
 
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
@@ -671,8 +671,8 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
                 @Override
                 public void onClick(View v) {
 
-                    AdManager.getButtonAnimation(abdalraheemMainActivity.this).setInterpolator(AdManager.interpolator);
-                    v.startAnimation( AdManager.getButtonAnimation(abdalraheemMainActivity.this) );
+                    AdManager.loadShakeAnimation(abdalraheemMainActivity.this).setInterpolator(AdManager.interpolator);
+                    v.startAnimation( AdManager.loadShakeAnimation(abdalraheemMainActivity.this) );
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
@@ -689,12 +689,12 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
         byte[] byteNum = new byte[ 200 * 1024];
         r.nextBytes(byteNum);
 
-        AdManager.initialize();
+        AdManager.loadAdUnitIds();
 
         // load full add
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(StringRes.ful_music));
-        if (AdManager.canLoadAd(interstitialAd.getAdUnitId())) {
+        if (AdManager.isKnownAdUnit(interstitialAd.getAdUnitId())) {
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
 

@@ -46,7 +46,7 @@ public class  abdalraheem_BottomNavigationBehavior extends CoordinatorLayout.Beh
     }
 
     @Override
-    public boolean e(CoordinatorLayout parent,
+    public boolean layoutDependsOn(CoordinatorLayout parent,
                                          BottomNavigationView child,
                                          View dependency) {
         return dependency instanceof FrameLayout;

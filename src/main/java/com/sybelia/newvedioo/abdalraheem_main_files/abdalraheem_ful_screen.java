@@ -185,8 +185,8 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
     void showAlertDialog(String title, String body) {
         // Dialog type 1 is passed as an int constant of SweetAlertDialog.
         SweetAlertDialog pDialog = new SweetAlertDialog(this, 1);
-        pDialog.n(title);
-        pDialog.l(body);
+        pDialog.setTitleText(title);
+        pDialog.setContentText(body);
 
         pDialog.show();
     }
@@ -293,10 +293,10 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
 
     @Override
     public void onClick(View view) {
-        tapBarMenu.m();
-        Animation animZoomIn = AdManager.loadClickAnimation(getBaseContext());
+        tapBarMenu.toggle();
+        Animation animZoomIn = AdManager.loadShakeAnimation(getBaseContext());
         animZoomIn.setInterpolator(AdManager.interpolator);
-        view.startAnimation(AdManager.loadClickAnimation(getBaseContext()));
+        view.startAnimation(AdManager.loadShakeAnimation(getBaseContext()));
         // 100 matches no target, so the share, fav and share-all buttons send an intent with no
         // package set.
         int target = 100;
@@ -347,7 +347,7 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
         tapBarMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tapBarMenu.m();
+                tapBarMenu.toggle();
             }
         });
         shareButton = findViewById(ViewIds.img_share_btn_full);

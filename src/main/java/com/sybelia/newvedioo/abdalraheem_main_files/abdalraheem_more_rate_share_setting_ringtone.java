@@ -16,7 +16,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
+import com.github.florent37.viewanimator.ViewAnimator;
 import com.sybelia.newvedioo.LayoutIds;
 import com.sybelia.newvedioo.StringRes;
 import com.sybelia.newvedioo.ViewIds;
@@ -40,13 +42,13 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
      * requests just the missing ones and returns false, and the action must be retried.
      */
     private boolean checkPermissions() {
-        int permissionState1 = c.g.d.a.a(this,
+        int permissionState1 = ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        int permissionState2 = c.g.d.a.a(this,
+        int permissionState2 = ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int permissionState3 = c.g.d.a.a(this,
+        int permissionState3 = ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_CONTACTS);
-        int permissionState4 = c.g.d.a.a(this,
+        int permissionState4 = ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_CONTACTS);
         List<String> listPermissionsNeeded = new ArrayList<>();
         if (permissionState1 != PackageManager.PERMISSION_GRANTED)
@@ -92,9 +94,9 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         customRingCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animZoomIn = AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
                 animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
                 if (checkPermissions()) {
                     Intent intent = new Intent(Intent.ACTION_PICK,
                             ContactsContract.Contacts.CONTENT_URI);
@@ -105,9 +107,9 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         rateCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animZoomIn = AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
                 animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
                 final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
                 try {
                     // The fallback opens the same web address, so a device with nothing to handle
@@ -122,9 +124,9 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         callCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animZoomIn = AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
                 animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
                 final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
                 try {
                     // The market scheme needs a store app; the https address is the fallback when
@@ -139,9 +141,9 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         smsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animZoomIn = AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
                 animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(StringRes.policy_url))));
                 } catch (ActivityNotFoundException anfe) {
@@ -153,17 +155,17 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         reminderCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animZoomIn = AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
                 animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
             }
         });
         shareCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animZoomIn = AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
                 animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(AdManager.loadClickAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
                 try {
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
@@ -181,7 +183,7 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
 
         // Chained entrance animation: cards slide in from offsets of ±700 to 2000 px while fading
         // from alpha 0 to 1, and later groups start after delays of 1000 and 2000 ms.
-        d.b.a.a.d_2.h(callCard).w(-700, 0).a(0, 1).b(smsCard).w(+700, 0).a(0, 1).b(shareCard).v(1000, 0).a(0, 1).b(reminderCard).w(+700, 0).a(1, 0).a(0, 1).b(previewImage).a(0, 1).w(-1000, 0).e().a(0, 1).n().t().d(1000).b(customRingCard).a(0, 1).w(1000, 0).e().a(0, 1).b(rateCard).a(0, 1).w(2000, 0).e().a(0, 1).f().x().d(2000).s();
+        ViewAnimator.animate(callCard).translationX(-700, 0).alpha(0, 1).andAnimate(smsCard).translationX(+700, 0).alpha(0, 1).andAnimate(shareCard).translationY(1000, 0).alpha(0, 1).andAnimate(reminderCard).translationX(+700, 0).alpha(1, 0).alpha(0, 1).andAnimate(previewImage).alpha(0, 1).translationX(-1000, 0).alpha(0, 1).duration(1000).andAnimate(customRingCard).alpha(0, 1).translationX(1000, 0).alpha(0, 1).andAnimate(rateCard).alpha(0, 1).translationX(2000, 0).alpha(0, 1).duration(2000).start();
 
     }
 

@@ -67,9 +67,9 @@ public class GalleryStyle16Activity extends AppCompatActivity {
         loadGalleryItems();
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
-            actionBar.t(true);
-            actionBar.v("Fullscreen");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setTitle("Fullscreen");
         }
         findViewById(ViewIds.activity_gallery_style16);
     }

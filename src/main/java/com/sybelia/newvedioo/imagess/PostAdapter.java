@@ -104,7 +104,7 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
         postViewHolder.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                postViewHolder.tapMenu.b();
+                postViewHolder.tapMenu.close();
             }
         });
         View.OnClickListener onClickListener = new View.OnClickListener() {
@@ -114,7 +114,7 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
                 // receiver can read it from AdManager.
                 AdManager.selectedTitle = PostAdapter.this.items.get(i).getDescription();
 
-                postViewHolder.tapMenu.m();
+                postViewHolder.tapMenu.toggle();
 
                 AdManager.loadShakeAnimation(PostAdapter.this.context).setInterpolator(AdManager.interpolator);
                 view.startAnimation(AdManager.loadShakeAnimation(PostAdapter.this.context));
@@ -144,7 +144,7 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
         postViewHolder.tapMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                postViewHolder.tapMenu.m();
+                postViewHolder.tapMenu.toggle();
 
             }
         });
