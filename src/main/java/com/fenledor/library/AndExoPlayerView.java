@@ -78,9 +78,6 @@ public class AndExoPlayerView extends FrameLayout implements SurfaceHolder.Callb
             } else {
                 player.setDataSource(getContext(), Uri.parse(source));
             }
-            if (surfaceView.getHolder().getSurface().isValid()) {
-                player.setDisplay(surfaceView.getHolder());
-            }
             player.prepareAsync();
         } catch (IOException e) {
             Log.e("AndExoPlayerView", "cannot open " + source, e);
