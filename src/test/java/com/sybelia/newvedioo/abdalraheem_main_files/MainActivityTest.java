@@ -24,6 +24,7 @@ import com.sybelia.newvedioo.MediaHost;
 import com.sybelia.newvedioo.R;
 import com.sybelia.newvedioo.TestApps;
 import com.sybelia.newvedioo.ViewIds;
+import com.sybelia.newvedioo.ads.AdItem;
 import com.sybelia.newvedioo.ads.AdManager;
 
 import org.junit.Before;
@@ -43,12 +44,13 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -116,11 +118,9 @@ public class MainActivityTest {
 
     @Test
     public void durationsShowMinutesAndSecondsOnly() {
-        VideoListAdapter adapter = new VideoListAdapter(activity, new java.util.ArrayList<>(Arrays.asList(
-                new com.sybelia.newvedioo.ads.AdItem(0, 0, "a", "a.mp4", 0),
-                new com.sybelia.newvedioo.ads.AdItem(1, 0, "b", "b.mp4", 7),
-                new com.sybelia.newvedioo.ads.AdItem(2, 0, "c", "c.mp4", 600),
-                new com.sybelia.newvedioo.ads.AdItem(3, 0, "d", "d.mp4", 3725))), activity, false);
+        VideoListAdapter adapter = new VideoListAdapter(activity, new ArrayList<>(Arrays.asList(
+                new AdItem(0, 0, "a", "a.mp4", 0), new AdItem(1, 0, "b", "b.mp4", 7),
+                new AdItem(2, 0, "c", "c.mp4", 600), new AdItem(3, 0, "d", "d.mp4", 3725))), activity, false);
         String[] shown = new String[4];
         for (int i = 0; i < 4; i++) {
             VideoListAdapter.VideoViewHolder holder = adapter.onCreateViewHolder(tracks(), 0);
@@ -188,12 +188,12 @@ public class MainActivityTest {
         NestedScrollView scroll = (NestedScrollView) ((View) tracks().getParent()).getParent();
         assertTrue(scroll.startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_TOUCH));
         scroll.dispatchNestedPreScroll(0, 40, new int[2], null, ViewCompat.TYPE_TOUCH);
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(navigation.getHeight() > 0);
         assertEquals(navigation.getHeight(), navigation.getTranslationY(), 0.5f);
 
         scroll.dispatchNestedPreScroll(0, -40, new int[2], null, ViewCompat.TYPE_TOUCH);
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(0f, navigation.getTranslationY(), 0.5f);
     }
 
