@@ -8,7 +8,6 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.Gravity;
@@ -62,8 +61,8 @@ public class AndExoPlayerView extends FrameLayout implements SurfaceHolder.Callb
     }
 
     /**
-     * Opens the source, "asset:///" followed by a bundled asset path or any URI MediaPlayer takes,
-     * and prepares it in the background.
+     * Opens the source, "asset:///" followed by a bundled asset path, and prepares it in the
+     * background.
      */
     public void setSource(String source) {
         release();
@@ -71,13 +70,9 @@ public class AndExoPlayerView extends FrameLayout implements SurfaceHolder.Callb
         player.setOnPreparedListener(this);
         player.setOnVideoSizeChangedListener(this);
         try {
-            if (source.startsWith(ASSET_PREFIX)) {
-                AssetFileDescriptor afd = getContext().getAssets().openFd(source.substring(ASSET_PREFIX.length()));
-                player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-                afd.close();
-            } else {
-                player.setDataSource(getContext(), Uri.parse(source));
-            }
+            AssetFileDescriptor afd = getContext().getAssets().openFd(source.substring(ASSET_PREFIX.length()));
+            player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             player.prepareAsync();
         } catch (IOException e) {
             Log.e("AndExoPlayerView", "cannot open " + source, e);

@@ -24,12 +24,17 @@ public final class TestApps {
 
     /** Installs an app whose activity takes shared videos, as a phone with that app has. */
     public static void installVideoReceiver(String packageName) throws IntentFilter.MalformedMimeTypeException {
-        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        ComponentName component = new ComponentName(packageName, packageName + ".Share");
-        packageManager.addActivityIfNotPresent(component);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataType("video/*");
+        installApp(packageName, filter);
+    }
+
+    /** Installs an app with one activity that takes the intents of the filter. */
+    public static void installApp(String packageName, IntentFilter filter) throws IntentFilter.MalformedMimeTypeException {
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName component = new ComponentName(packageName, packageName + ".Main");
+        packageManager.addActivityIfNotPresent(component);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
         packageManager.addIntentFilterForActivity(component, filter);
     }
 

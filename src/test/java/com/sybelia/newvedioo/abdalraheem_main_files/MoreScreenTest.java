@@ -1,12 +1,12 @@
 package com.sybelia.newvedioo.abdalraheem_main_files;
 
 import android.Manifest;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.provider.ContactsContract;
 import android.view.View;
 
+import com.sybelia.newvedioo.TestApps;
 import com.sybelia.newvedioo.ViewIds;
 
 import org.junit.Before;
@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -73,13 +72,9 @@ public class MoreScreenTest {
     @Test
     public void developerPageFallsBackToTheWebWithoutAStore() throws Exception {
         shadowOf(activity.getApplication()).checkActivities(true);
-        ShadowPackageManager packageManager = shadowOf(activity.getPackageManager());
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browse");
-        packageManager.addActivityIfNotPresent(browser);
         IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
         web.addDataScheme("https");
-        packageManager.addIntentFilterForActivity(browser, web);
+        TestApps.installApp("org.example.browser", web);
 
         assertEquals("https://play.google.com/store/apps/developer?id=Sybelia", clickCard(ViewIds.card_for_call).getDataString());
     }
