@@ -46,6 +46,7 @@ public class AndExoPlayerView extends FrameLayout implements SurfaceHolder.Callb
         addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
         fullScreenButton = new ImageButton(context);
         fullScreenButton.setContentDescription("Full screen");
+        fullScreenButton.setImageResource(R.drawable.exo_controls_fullscreen_enter);
         fullScreenButton.setVisibility(GONE);
         fullScreenButton.setOnClickListener(new OnClickListener() {
             @Override

@@ -711,8 +711,8 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
                 }
             });
         }
-        // Created before loadGalleryTracks, which calls trackAdapter.j() and would throw if it
-        // were null.
+        // Created before loadGalleryTracks, which calls trackAdapter.notifyDataSetChanged() and
+        // would throw if it were null.
         trackAdapter = new VideoListAdapter(getBaseContext(), AdManager.items, this, singleMode);
         tracksRecyclerView = (RecyclerView) findViewById(ViewIds.tracks);
         tracksRecyclerView.setNestedScrollingEnabled(false);
