@@ -201,9 +201,13 @@ public class MainActivityTest {
     public void shareMenuOpensClosesAndReportsEachTarget() {
         View menu = row(0).findViewById(ViewIds.tapBarMenu_vedio);
         View whatsapp = row(0).findViewById(ViewIds.share_whatsa);
+        ArrayList<View> word = new ArrayList<>();
+        menu.findViewsWithText(word, "Share", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(View.GONE, whatsapp.getVisibility());
+        assertEquals(View.VISIBLE, word.get(0).getVisibility());
         menu.performClick();
         assertEquals(View.VISIBLE, whatsapp.getVisibility());
+        assertEquals(View.GONE, word.get(0).getVisibility());
         row(0).findViewById(ViewIds.back_img).performClick();
         assertEquals(View.GONE, whatsapp.getVisibility());
 
