@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -13,6 +16,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +48,27 @@ public final class TestApps {
         try (AssetFileDescriptor afd = context.getAssets().openFd(path)) {
             return afd.getLength();
         }
+    }
+
+    /**
+     * FileProvider keeps the roots it read for the life of the process, as a phone's external storage
+     * stays put; Robolectric gives each test a new external storage folder, so each test starts afresh.
+     */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** Reads a shared stream to its end through the content resolver, as the receiving app does. */
+    public static long streamLength(Context context, Uri stream) throws IOException {
+        long length = 0;
+        try (InputStream in = context.getContentResolver().openInputStream(stream)) {
+            for (int read; (read = in.read(new byte[8192])) != -1; ) {
+                length += read;
+            }
+        }
+        return length;
     }
 
     public static SweetAlertDialog latestSweetAlert() {

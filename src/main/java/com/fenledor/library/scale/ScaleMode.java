@@ -21,7 +21,7 @@ public enum ScaleMode {
         }
         for (ScaleMode mode : values()) {
 
-            if (mode.value == val) {
+            if (mode.value.equals(val)) {
                 return mode;
             }
         }

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -141,10 +142,9 @@ private String formatDuration(int duration) {
         holder.favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This sets the interpolator on a separately loaded animation. The animation
-                // actually started on the next line is a second instance.
-                AdManager.loadShakeAnimation(context).setInterpolator(AdManager.interpolator);
-                view.startAnimation(AdManager.loadShakeAnimation(context));
+                Animation shake = AdManager.loadShakeAnimation(context);
+                shake.setInterpolator(AdManager.interpolator);
+                view.startAnimation(shake);
                 if (videos.get(position).isFavorite()) {
                     holder.favoriteButton.setImageResource(DrawableIds.z_unlike);
                     videos.get(position).setFavorite(false);
@@ -172,8 +172,9 @@ private String formatDuration(int duration) {
             public void onClick(View onclick) {
                holder.tapBarMenu.toggle();
 
-                AdManager.loadShakeAnimation(context).setInterpolator(AdManager.interpolator);
-                onclick.startAnimation(AdManager.loadShakeAnimation(context));
+                Animation shake = AdManager.loadShakeAnimation(context);
+                shake.setInterpolator(AdManager.interpolator);
+                onclick.startAnimation(shake);
 
 
                 // Share target index sent to the listener: 0 to 7 by button, and 100 for any other
@@ -240,8 +241,9 @@ private String formatDuration(int duration) {
             @Override
             public void onClick(View view) {
 
-                AdManager.loadShakeAnimation(context).setInterpolator(AdManager.interpolator);
-                view.startAnimation(AdManager.loadShakeAnimation(context));
+                Animation shake = AdManager.loadShakeAnimation(context);
+                shake.setInterpolator(AdManager.interpolator);
+                view.startAnimation(shake);
 
 
                 listener.onRangeChanged(position, 100);

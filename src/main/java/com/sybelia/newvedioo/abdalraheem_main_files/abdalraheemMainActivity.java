@@ -35,6 +35,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -126,8 +127,8 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
             return;
         }
 
-        InputStream in;
-        OutputStream out;
+        InputStream in = null;
+        OutputStream out = null;
         String newFileName = null;
         try {
             Log.e("file_copyFile()=", " " + asset_file);
@@ -166,6 +167,12 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
         } catch (Exception e) {
             Log.e("tag", "Exception in copyFile() of " + newFileName);
             Log.e("tag", "Exception in copyFile() " + e.toString());
+        } finally {
+            try {
+                if (in != null) in.close();
+                if (out != null) out.close();
+            } catch (IOException ignored) {
+            }
         }
 
     }
@@ -215,7 +222,8 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
     private void shareFile(String path) {
         Log.e("file_share=", path);
         Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
+        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(path)));
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         shareIntent.setType("video/*");
         if (shareTarget == 0) {
             shareIntent.setPackage("com.whatsapp");
@@ -289,9 +297,9 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
         }
 
 
-        // With isCallTo true and at least one match, the shared list is replaced by the favorites
-        // only; with none, the list is left unchanged.
-        if (temp.size() > 0 && isCallTo) {
+        // With isCallTo true, the shared list is replaced by the favorites only, so with no match
+        // it is left empty.
+        if (isCallTo) {
             AdManager.items.clear();
             AdManager.items.addAll(temp);
 
@@ -300,8 +308,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
             trackAdapter.notifyDataSetChanged();
         }
 
-        // Checks the shared list, not temp, so the empty-favorites alert only appears when the
-        // list itself is empty.
+        // The shared list is empty here when no favorite matched, and then the alert is shown.
         if (AdManager.items.size() == 0 && isCallTo) {
             /// faile by get data from favorit database
             showAlert(getString(StringRes.favorit), getString(StringRes.no_favorite));
@@ -313,7 +320,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
 
     /**
      * Reads the whole favorites table as a JSON text; three characters or fewer is taken as no
-     * rows.
+     * rows, which is read as an empty favorites list.
      */
     void loadFavorites(boolean isCallTable) {
         showLoading();
@@ -334,7 +341,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
                 loadFavoritesFromJson(jsonArray, isCallTable);
         } else {
             hideLoading();
-
+            loadFavoritesFromJson(new JSONArray(), isCallTable);
         }
 
         hideLoading();
@@ -430,6 +437,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
                     Log.e("media_dur=", "" + milliSecond);
 
                     mmr.release();
+                    afd2.close();
 
                     AdManager.items.add(new AdItem(i_local, DrawableIds.z_logo, "gallary_file/" + list, list, milliSecond / 1000));
                     i_local++;
@@ -655,13 +663,14 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
 
                 @Override
                 public void onClick(View v) {
-                    AdManager.loadShakeAnimation(abdalraheemMainActivity.this).setInterpolator(AdManager.interpolator);
-                    v.startAnimation( AdManager.loadShakeAnimation(abdalraheemMainActivity.this) );
+                    Animation shake = AdManager.loadShakeAnimation(abdalraheemMainActivity.this);
+                    shake.setInterpolator(AdManager.interpolator);
+                    v.startAnimation( shake );
 
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
                     } catch (ActivityNotFoundException anfe) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getApplicationContext().getPackageName())));
                     }
 
                 }
@@ -671,8 +680,9 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
                 @Override
                 public void onClick(View v) {
 
-                    AdManager.loadShakeAnimation(abdalraheemMainActivity.this).setInterpolator(AdManager.interpolator);
-                    v.startAnimation( AdManager.loadShakeAnimation(abdalraheemMainActivity.this) );
+                    Animation shake = AdManager.loadShakeAnimation(abdalraheemMainActivity.this);
+                    shake.setInterpolator(AdManager.interpolator);
+                    v.startAnimation( shake );
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);

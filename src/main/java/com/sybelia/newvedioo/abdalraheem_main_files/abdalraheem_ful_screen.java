@@ -19,6 +19,7 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -94,7 +95,7 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
                     out.write(buffer, 0, read);
                 }
                 // The streams are set to null after closing; if an exception is thrown before
-                // that, they are left open and the failure is only logged.
+                // that, the finally block closes them and the failure is only logged.
                 in.close();
                 in = null;
                 out.flush();
@@ -106,6 +107,12 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
             } catch (Exception e) {
                 Log.e("tag", "Exception in copyFile() of " + newFileName);
                 Log.e("tag", "Exception in copyFile() " + e.toString());
+            } finally {
+                try {
+                    if (in != null) in.close();
+                    if (out != null) out.close();
+                } catch (IOException ignored) {
+                }
             }
 
         }
@@ -146,13 +153,14 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
     }
 
     /**
-     * The stream URI is parsed straight from a file path, so it carries no scheme.
+     * The stream URI is a content URI from the app's file provider, readable by the receiving app.
      */
     private void shareFile(String pathOfFile) {
         Log.e("file_share=", pathOfFile);
-        Uri uri = Uri.parse(pathOfFile);
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(pathOfFile));
         Intent imageShareIntent = new Intent(Intent.ACTION_SEND);
         imageShareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        imageShareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         imageShareIntent.setType("video/*");
         if (shareTarget == 0) {
             imageShareIntent.setPackage("com.whatsapp");
@@ -173,7 +181,7 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
         }else if (shareTarget == 7) {
             imageShareIntent.setPackage("org.telegram.messenger");
         }
-        // Code 4 never launches an intent. For the others the missing-app message names WhatsApp
+        // Code 4 never launches an intent. For the others the missing-app message is the same
         // whatever the target was.
         if (shareTarget != 4)
             if (imageShareIntent.resolveActivity(getPackageManager()) != null) {
@@ -296,7 +304,7 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
         tapBarMenu.toggle();
         Animation animZoomIn = AdManager.loadShakeAnimation(getBaseContext());
         animZoomIn.setInterpolator(AdManager.interpolator);
-        view.startAnimation(AdManager.loadShakeAnimation(getBaseContext()));
+        view.startAnimation(animZoomIn);
         // 100 matches no target, so the share, fav and share-all buttons send an intent with no
         // package set.
         int target = 100;

@@ -96,7 +96,7 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
             public void onClick(View v) {
                 Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
                 animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                v.startAnimation(animZoomIn);
                 if (checkPermissions()) {
                     Intent intent = new Intent(Intent.ACTION_PICK,
                             ContactsContract.Contacts.CONTENT_URI);
@@ -109,14 +109,14 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
             public void onClick(View v) {
                 Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
                 animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                v.startAnimation(animZoomIn);
                 final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
                 try {
-                    // The fallback opens the same web address, so a device with nothing to handle
-                    // it will throw again from the catch block.
+                    // The fallback asks a store app through the market scheme when nothing handles
+                    // the web address.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getApplicationContext().getPackageName())));
                 }
 
             }
@@ -126,7 +126,7 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
             public void onClick(View v) {
                 Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
                 animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                v.startAnimation(animZoomIn);
                 final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
                 try {
                     // The market scheme needs a store app; the https address is the fallback when
@@ -143,7 +143,7 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
             public void onClick(View v) {
                 Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
                 animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                v.startAnimation(animZoomIn);
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(StringRes.policy_url))));
                 } catch (ActivityNotFoundException anfe) {
@@ -157,7 +157,7 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
             public void onClick(View v) {
                 Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
                 animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                v.startAnimation(animZoomIn);
             }
         });
         shareCard.setOnClickListener(new View.OnClickListener() {
@@ -165,7 +165,7 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
             public void onClick(View v) {
                 Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
                 animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
+                v.startAnimation(animZoomIn);
                 try {
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");

@@ -19,7 +19,7 @@ public class AdManager {
     public static int counter = 0;
 
     static {
-        new MediaPlayer();
+        new MediaPlayer().release();
     }
 
     public static String selectedTitle="";

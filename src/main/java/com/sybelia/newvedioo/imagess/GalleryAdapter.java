@@ -21,10 +21,9 @@ import java.util.ArrayList;
 public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryViewHolder> {
 
     /**
-     * Static, so the most recently constructed adapter replaces the list seen by every instance of
-     * this class.
+     * Each adapter keeps the list it was constructed with.
      */
-    private static ArrayList<GalleryItem> items;
+    private ArrayList<GalleryItem> items;
     private Context context;
 
     public GalleryAdapter(Context context, ArrayList<GalleryItem> galleryItems) {
@@ -40,9 +39,9 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
     private void loadImageFromAssets(ImageView imageView, String path) {
         AssetManager assets = this.context.getAssets();
         try {
-            // The stream is not closed here.
             InputStream stream = assets.open(path);
             Drawable drawable = Drawable.createFromStream(stream, null);
+            stream.close();
             imageView.setBackground(drawable);
 
 

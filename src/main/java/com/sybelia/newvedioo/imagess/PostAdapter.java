@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,6 +24,7 @@ import com.sybelia.newvedioo.abdalraheem_main_files.SelectionListener;
 import com.sybelia.newvedioo.ads.AdManager;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -45,7 +47,9 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
     private void loadImageFromAssets(ImageView imageView, String path) {
         AssetManager assets = this.context.getAssets();
         try {
-            Drawable drawable = Drawable.createFromStream(assets.open(path), null);
+            InputStream stream = assets.open(path);
+            Drawable drawable = Drawable.createFromStream(stream, null);
+            stream.close();
             imageView.setImageDrawable(drawable);
         } catch (IOException e) {
             e.printStackTrace();
@@ -83,10 +87,9 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
             @Override
             public void onClick(View view) {
 
-                // This loads one animation to set the interpolator, then starts a second freshly
-                // loaded one that does not receive it.
-                AdManager.loadShakeAnimation(PostAdapter.this.context).setInterpolator(AdManager.interpolator);
-                view.startAnimation(AdManager.loadShakeAnimation(PostAdapter.this.context));
+                Animation shake = AdManager.loadShakeAnimation(PostAdapter.this.context);
+                shake.setInterpolator(AdManager.interpolator);
+                view.startAnimation(shake);
                 // The click reads the stored flag at click time and flips it; un-favoriting calls
                 // onValueSelected and favoriting calls onValueRemoved.
                 if (PostAdapter.this.items.get(i).isFavorite()) {
@@ -116,8 +119,9 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
 
                 postViewHolder.tapMenu.toggle();
 
-                AdManager.loadShakeAnimation(PostAdapter.this.context).setInterpolator(AdManager.interpolator);
-                view.startAnimation(AdManager.loadShakeAnimation(PostAdapter.this.context));
+                Animation shake = AdManager.loadShakeAnimation(PostAdapter.this.context);
+                shake.setInterpolator(AdManager.interpolator);
+                view.startAnimation(shake);
                 // Buttons map to codes 0 to 7 by view id; any other sender, including
                 // shareAllButton, reports 100.
                 if (view.getId() == postViewHolder.whatsAppButton.getId()) {
@@ -169,8 +173,9 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
         postViewHolder.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdManager.loadShakeAnimation(PostAdapter.this.context).setInterpolator(AdManager.interpolator);
-                view.startAnimation(AdManager.loadShakeAnimation(PostAdapter.this.context));
+                Animation shake = AdManager.loadShakeAnimation(PostAdapter.this.context);
+                shake.setInterpolator(AdManager.interpolator);
+                view.startAnimation(shake);
                 // The plain share button reports the same code 100 as the share-all button.
                 PostAdapter.this.listener.onRangeChanged(i, 100);
             }

@@ -45,6 +45,7 @@ public class FullScreenPlayerTest {
     @Before
     public void openThePlayer() throws Exception {
         MediaHost.describeClips(RuntimeEnvironment.getApplication());
+        TestApps.forgetFileProviderRoots();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), abdalraheem_ful_screen.class).putExtra("vedio_url", CLIP);
         controller = Robolectric.buildActivity(abdalraheem_ful_screen.class, intent).setup();
@@ -95,7 +96,9 @@ public class FullScreenPlayerTest {
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.facebook.katana", send.getPackage());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals(TestApps.assetLength(activity, CLIP), new File(stream.getPath()).length());
+        assertEquals("content", stream.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals(TestApps.assetLength(activity, CLIP), TestApps.streamLength(activity, stream));
 
         click(ViewIds.share_whats_full);
         assertEquals(activity.getString(R.string.please_install_whatsapp), TestApps.latestSweetAlert().getContentText());

@@ -66,6 +66,7 @@ public class MainActivityTest {
     @Before
     public void launch() throws Exception {
         MediaHost.describeClips(RuntimeEnvironment.getApplication());
+        TestApps.forgetFileProviderRoots();
         relaunch();
     }
 
@@ -177,6 +178,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void favoritesTabWithNoFavoritesShowsNoneAndSaysSo() {
+        navigate(ViewIds.navigationMyCourses);
+        assertArrayEquals(new String[0], labels());
+        assertEquals(activity.getString(R.string.no_favorite), TestApps.latestSweetAlert().getContentText());
+    }
+
+    @Test
     public void moreOpensTheMoreScreen() {
         navigate(ViewIds.navigation_more);
         assertEquals(abdalraheem_more_rate_share_setting_ringtone.class.getName(), nextStarted().getComponent().getClassName());
@@ -241,9 +249,10 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("org.telegram.messenger", send.getPackage());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        File copy = new File(stream.getPath());
-        assertEquals("sea_waves.mp4", copy.getName());
-        assertEquals(TestApps.assetLength(activity, CLIPS[1]), copy.length());
+        assertEquals("content", stream.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals("sea_waves.mp4", stream.getLastPathSegment());
+        assertEquals(TestApps.assetLength(activity, CLIPS[1]), TestApps.streamLength(activity, stream));
     }
 
     @Test
