@@ -40,6 +40,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import cn.jzvd.Jzvd;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.android.gms.ads.AdListener;
@@ -56,7 +57,6 @@ import com.sybelia.newvedioo.ads.AdManager;
 import com.sybelia.newvedioo.ads.DatabaseHelper;
 
 import launch.prompt.core.LaunchPrompt;
-import video.player.core.VideoPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -553,7 +553,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
 
 
         // The player library gets the back press first, e.g. to leave full screen.
-        if (VideoPlayer.handleBackPress()) return;
+        if (Jzvd.backPress()) return;
         super.onBackPressed();
 }
 
@@ -583,7 +583,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
 
         setContentView(LayoutIds.abdalraheem_profile1_layout);
         sensorManager = (SensorManager) this.getSystemService(Context.SENSOR_SERVICE);
-        sensorListener = new VideoPlayer.AccelerometerListener();
+        sensorListener = new Jzvd.JZAutoFullscreenListener();
 
         if (getIntent().hasExtra("single")) {
             singleMode = getIntent().getBooleanExtra("single", false);
@@ -775,7 +775,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
         // Paired with the register in onResume, so sensor events stop while the activity is in the
         // background; all players are released too.
         sensorManager.unregisterListener(sensorListener);
-        VideoPlayer.releaseAll();
+        Jzvd.releaseAllVideos();
 
     }
 
