@@ -2,6 +2,7 @@ package com.sybelia.newvedioo.abdalraheem_main_files;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.michaldrabik.tapbarmenulib.TapBarMenu;
@@ -23,9 +27,6 @@ import com.sybelia.newvedioo.LayoutIds;
 import com.sybelia.newvedioo.ViewIds;
 import com.sybelia.newvedioo.ads.AdItem;
 import com.sybelia.newvedioo.ads.AdManager;
-
-import image.loader.core.ImageLoader;
-import image.loader.core.ImageRequest;
 
 import java.util.ArrayList;
 
@@ -104,10 +105,10 @@ private String formatDuration(int duration) {
         // layout default.
         if (resId != 0) {
             try {
-                ImageRequest request = ImageLoader.from(context).load(resId);
+                RequestBuilder<Drawable> request = Glide.with(context).load(resId);
                 // Loads a thumbnail at 1% size first, before the full image replaces it.
                 request.thumbnail(0.01f);
-                request.applyOptions();
+                request.apply(new RequestOptions());
                 request.into(holder.thumbnailView);
             } catch (Exception ignored) {
 

@@ -4,6 +4,9 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.net.Uri;
@@ -35,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -283,10 +287,19 @@ public class MainActivityTest {
         assertEquals(CLIPS[2], nextStarted().getStringExtra("vedio_url"));
     }
 
+    /** The image library decodes on its own threads; each clip's placeholder has its own colour. */
     @Test
-    public void rowThumbnailIsTheDrawableNamedAfterItsVideo() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rowThumbnailIsTheDrawableNamedAfterItsVideo() throws InterruptedException {
         ImageView thumbnail = row(1).findViewById(ViewIds.imageView_thumbnail);
-        assertEquals(R.drawable.sea_waves, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
+        for (int wait = 0; wait < 100 && !(thumbnail.getDrawable() instanceof BitmapDrawable); wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        Bitmap shown = ((BitmapDrawable) thumbnail.getDrawable()).getBitmap();
+        Bitmap seaWaves = BitmapFactory.decodeResource(activity.getResources(), R.drawable.sea_waves);
+        assertEquals(seaWaves.getPixel(0, 0), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        assertTrue(seaWaves.getPixel(0, 0) != BitmapFactory.decodeResource(activity.getResources(), R.drawable.city_walk).getPixel(0, 0));
     }
 
     @Test
