@@ -1,10 +1,10 @@
 package com.sybelia.newvedioo.abdalraheem_main_files;
 
 /**
- * Callbacks for selecting or removing values and for range thumb changes.
+ * Callbacks from a list row: a favorite removed or added, and a share target chosen for an item.
  */
 public interface SelectionListener {
-	void onValueSelected(int id);
-	void onRangeChanged(int leftThumb, int rightThumb);
-	void onValueRemoved(int id);
+	void onFavoriteRemoved(int position);
+	void onShareTargetChosen(int position, int shareTarget);
+	void onFavoriteAdded(int position);
 }

@@ -138,8 +138,6 @@ private String formatDuration(int duration) {
 
             }
         });
-        // Turning a favorite off calls onValueSelected and turning it on calls onValueRemoved;
-        // listeners must follow this mapping, not the method names.
         holder.favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,11 +147,11 @@ private String formatDuration(int duration) {
                 if (videos.get(position).isFavorite()) {
                     holder.favoriteButton.setImageResource(DrawableIds.z_unlike);
                     videos.get(position).setFavorite(false);
-                    listener.onValueSelected(position);
+                    listener.onFavoriteRemoved(position);
                 } else {
                     videos.get(position).setFavorite(true);
                     holder.favoriteButton.setImageResource(DrawableIds.fav);
-                    listener.onValueRemoved(position);
+                    listener.onFavoriteAdded(position);
 
                 }
             }
@@ -181,28 +179,28 @@ private String formatDuration(int duration) {
                 // Share target index sent to the listener: 0 to 7 by button, and 100 for any other
                 // view, which is the share-all button here. The share button below also sends 100.
                 if (onclick.getId() == holder.whatsappButton.getId()) {
-                    listener.onRangeChanged(position, 0);
+                    listener.onShareTargetChosen(position, 0);
                 }else if (onclick.getId() == holder.facebookButton.getId()) {
-                    listener.onRangeChanged(position, 1);
+                    listener.onShareTargetChosen(position, 1);
                 }else if (onclick.getId() == holder.tiktokButton.getId()) {
-                    listener.onRangeChanged(position, 2);
+                    listener.onShareTargetChosen(position, 2);
                 }
                 else if (onclick.getId() == holder.teeterButton.getId()) {
-                    listener.onRangeChanged(position, 3);
+                    listener.onShareTargetChosen(position, 3);
                 }
                 else if (onclick.getId() == holder.downloadButton.getId()) {
-                    listener.onRangeChanged(position, 4);
+                    listener.onShareTargetChosen(position, 4);
                 }
                 else if (onclick.getId() == holder.snapshotButton.getId()) {
-                    listener.onRangeChanged(position, 5);
+                    listener.onShareTargetChosen(position, 5);
                 }
                 else if (onclick.getId() == holder.likeeButton.getId()) {
-                    listener.onRangeChanged(position, 6);
+                    listener.onShareTargetChosen(position, 6);
                 }
                 else if (onclick.getId() == holder.telegramButton.getId()) {
-                    listener.onRangeChanged(position, 7);
+                    listener.onShareTargetChosen(position, 7);
                 } else {
-                    listener.onRangeChanged(position, 100);
+                    listener.onShareTargetChosen(position, 100);
                 }
 
             }
@@ -247,7 +245,7 @@ private String formatDuration(int duration) {
                 view.startAnimation(shake);
 
 
-                listener.onRangeChanged(position, 100);
+                listener.onShareTargetChosen(position, 100);
             }
         });
 

@@ -115,8 +115,8 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
     private void copyAssetFile(String asset_file) {
         AssetManager assetManager = getAssets();
 
-        // The target folder is chosen again here, so a path set earlier by onRangeChanged (which
-        // adds "myvfiles/") is replaced before the existence check.
+        // The target folder is chosen again here, so a path set earlier by onShareTargetChosen
+        // (which adds "myvfiles/") is replaced before the existence check.
         mediaDir =  Environment.getExternalStorageDirectory() + "/" + getPackageName() + "/media/";
         if(shareTarget==4){
             mediaDir =  Environment.getExternalStorageDirectory() + "/abd_download/";
@@ -502,7 +502,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
     }
 
     @Override
-    public void onValueSelected(int pos) {
+    public void onFavoriteRemoved(int pos) {
 
         dbHelper = new DatabaseHelper(this);
         dbHelper.execute("delete from " + dbHelper.tableName + " where id=" + AdManager.items.get(pos).getIndex());
@@ -511,7 +511,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
     }
 
     @Override
-    public void onRangeChanged(int pos, int value) {
+    public void onShareTargetChosen(int pos, int value) {
         shareTarget = value;
         boolean havPermsion = checkStoragePermission();
         if (havPermsion) {
@@ -531,7 +531,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
     }
 
     @Override
-    public void onValueRemoved(int pos) {
+    public void onFavoriteAdded(int pos) {
         Log.e("song_name=", AdManager.items.get(pos).getLabel() + " id=:" + AdManager.items.get(pos).getIndex());
 
 

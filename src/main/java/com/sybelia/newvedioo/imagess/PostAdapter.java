@@ -90,18 +90,17 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
                 Animation shake = AdManager.loadShakeAnimation(PostAdapter.this.context);
                 shake.setInterpolator(AdManager.interpolator);
                 view.startAnimation(shake);
-                // The click reads the stored flag at click time and flips it; un-favoriting calls
-                // onValueSelected and favoriting calls onValueRemoved.
+                // The click reads the stored flag at click time and flips it.
                 if (PostAdapter.this.items.get(i).isFavorite()) {
                     postViewHolder.favButton.setImageResource(DrawableIds.z_unlike);
                     PostAdapter.this.items.get(i).setFavorite(false);
-                    PostAdapter.this.listener.onValueSelected(i);
+                    PostAdapter.this.listener.onFavoriteRemoved(i);
                     return;
                 }
                 PostAdapter.this.items.get(i).setFavorite(true);
                 postViewHolder.favButton.setImageResource(DrawableIds.fav);
 
-                PostAdapter.this.listener.onValueRemoved(i);
+                PostAdapter.this.listener.onFavoriteAdded(i);
             }
         });
         postViewHolder.backButton.setOnClickListener(new View.OnClickListener() {
@@ -125,23 +124,23 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
                 // Buttons map to codes 0 to 7 by view id; any other sender, including
                 // shareAllButton, reports 100.
                 if (view.getId() == postViewHolder.whatsAppButton.getId()) {
-                    PostAdapter.this.listener.onRangeChanged(i, 0);
+                    PostAdapter.this.listener.onShareTargetChosen(i, 0);
                 } else if (view.getId() == postViewHolder.facebookButton.getId()) {
-                    PostAdapter.this.listener.onRangeChanged(i, 1);
+                    PostAdapter.this.listener.onShareTargetChosen(i, 1);
                 } else if (view.getId() == postViewHolder.tiktokButton.getId()) {
-                    PostAdapter.this.listener.onRangeChanged(i, 2);
+                    PostAdapter.this.listener.onShareTargetChosen(i, 2);
                 } else if (view.getId() == postViewHolder.twitterButton.getId()) {
-                    PostAdapter.this.listener.onRangeChanged(i, 3);
+                    PostAdapter.this.listener.onShareTargetChosen(i, 3);
                 } else if (view.getId() == postViewHolder.downloadButton.getId()) {
-                    PostAdapter.this.listener.onRangeChanged(i, 4);
+                    PostAdapter.this.listener.onShareTargetChosen(i, 4);
                 } else if (view.getId() == postViewHolder.snapshotButton.getId()) {
-                    PostAdapter.this.listener.onRangeChanged(i, 5);
+                    PostAdapter.this.listener.onShareTargetChosen(i, 5);
                 } else if (view.getId() == postViewHolder.likeeButton.getId()) {
-                    PostAdapter.this.listener.onRangeChanged(i, 6);
+                    PostAdapter.this.listener.onShareTargetChosen(i, 6);
                 } else if (view.getId() == postViewHolder.telegramButton.getId()) {
-                    PostAdapter.this.listener.onRangeChanged(i, 7);
+                    PostAdapter.this.listener.onShareTargetChosen(i, 7);
                 } else {
-                    PostAdapter.this.listener.onRangeChanged(i, 100);
+                    PostAdapter.this.listener.onShareTargetChosen(i, 100);
                 }
             }
         };
@@ -177,7 +176,7 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
                 shake.setInterpolator(AdManager.interpolator);
                 view.startAnimation(shake);
                 // The plain share button reports the same code 100 as the share-all button.
-                PostAdapter.this.listener.onRangeChanged(i, 100);
+                PostAdapter.this.listener.onShareTargetChosen(i, 100);
             }
         });
 
