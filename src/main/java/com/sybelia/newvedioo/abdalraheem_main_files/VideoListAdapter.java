@@ -213,7 +213,7 @@ private String formatDuration(int duration) {
             }
         });
 
-        holder.durationView.setText(formatDuration(videos.get(position).getViews()));
+        holder.durationView.setText(formatDuration(videos.get(position).getDuration()));
 
 
         //sharekey

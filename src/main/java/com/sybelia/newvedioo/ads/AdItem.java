@@ -9,7 +9,7 @@ public class AdItem {
     private String label;
     private String title;
     private boolean favorite;
-    private int views;
+    private int duration;
 
     public AdItem() {
     }
@@ -17,10 +17,10 @@ public class AdItem {
     /**
      * The res argument is accepted but not stored anywhere.
      */
-    public AdItem(int index, int res, String label, String title, int views) {
+    public AdItem(int index, int res, String label, String title, int duration) {
         this.label = label;
         this.title = title;
-        this.views = views;
+        this.duration = duration;
         this.index = index;
     }
 
@@ -36,8 +36,8 @@ public class AdItem {
         this.favorite = favorite;
     }
 
-    public int getViews() {
-        return views;
+    public int getDuration() {
+        return duration;
     }
 
     public int getIndex() {
