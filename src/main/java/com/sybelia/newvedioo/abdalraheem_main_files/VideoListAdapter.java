@@ -11,7 +11,6 @@ import android.view.animation.Animation;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -350,28 +349,27 @@ else if(adSlot==3){
          */
         public VideoViewHolder(View itemView) {
             super(itemView);
-            RelativeLayout relativeLayout=(RelativeLayout) itemView.findViewById(ViewIds.relative_vedio_parent_row);
-            rowContainer = (LinearLayout) itemView.findViewById(ViewIds.liner_vedioooo);
-            backButton = (ImageButton) itemView.findViewById(ViewIds.back_img);
-            tapBarMenu = (TapBarMenu) itemView.findViewById(ViewIds.tapBarMenu_vedio);
-            playButton = (ImageButton) itemView.findViewById(ViewIds.imageButton_play);
-            thumbnailView = (ImageView) itemView.findViewById(ViewIds.imageView_thumbnail);
-            adInAdapter = (AdView) itemView.findViewById(ViewIds.ads_in_adaptera);
-            adView1 = (AdView) itemView.findViewById(ViewIds.adView1a);
-            adView2 = (AdView) itemView.findViewById(ViewIds.adView2a);
-            adView3 = (AdView) itemView.findViewById(ViewIds.adView3a);
-            durationView = (TextView) itemView.findViewById(ViewIds.txt_duration_vedioa);
-            shareButton = (ImageButton) itemView.findViewById(ViewIds.img_share_btn);
-            favoriteButton = (ImageButton) itemView.findViewById(ViewIds.fav_imga);
-            tiktokButton = (ImageButton) itemView.findViewById(ViewIds.share_tiktok);
-            whatsappButton = (ImageButton) itemView.findViewById(ViewIds.share_whatsa);
-            facebookButton = (ImageButton) itemView.findViewById(ViewIds.share_face);
-            snapshotButton = (ImageButton) itemView.findViewById(ViewIds.share_snapshot);
-            telegramButton = (ImageButton) itemView.findViewById(ViewIds.share_telegrama);
-            downloadButton = (ImageButton) itemView.findViewById(ViewIds.share_downloada);
-            teeterButton = (ImageButton) itemView.findViewById(ViewIds.share_teeter);
-            shareAllButton = (ImageButton) itemView.findViewById(ViewIds.share_alla);
-            likeeButton = (ImageButton) itemView.findViewById(ViewIds.share_likee);
+            rowContainer = itemView.findViewById(ViewIds.liner_vedioooo);
+            backButton = itemView.findViewById(ViewIds.back_img);
+            tapBarMenu = itemView.findViewById(ViewIds.tapBarMenu_vedio);
+            playButton = itemView.findViewById(ViewIds.imageButton_play);
+            thumbnailView = itemView.findViewById(ViewIds.imageView_thumbnail);
+            adInAdapter = itemView.findViewById(ViewIds.ads_in_adaptera);
+            adView1 = itemView.findViewById(ViewIds.adView1a);
+            adView2 = itemView.findViewById(ViewIds.adView2a);
+            adView3 = itemView.findViewById(ViewIds.adView3a);
+            durationView = itemView.findViewById(ViewIds.txt_duration_vedioa);
+            shareButton = itemView.findViewById(ViewIds.img_share_btn);
+            favoriteButton = itemView.findViewById(ViewIds.fav_imga);
+            tiktokButton = itemView.findViewById(ViewIds.share_tiktok);
+            whatsappButton = itemView.findViewById(ViewIds.share_whatsa);
+            facebookButton = itemView.findViewById(ViewIds.share_face);
+            snapshotButton = itemView.findViewById(ViewIds.share_snapshot);
+            telegramButton = itemView.findViewById(ViewIds.share_telegrama);
+            downloadButton = itemView.findViewById(ViewIds.share_downloada);
+            teeterButton = itemView.findViewById(ViewIds.share_teeter);
+            shareAllButton = itemView.findViewById(ViewIds.share_alla);
+            likeeButton = itemView.findViewById(ViewIds.share_likee);
 
 
         }

@@ -626,7 +626,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
         // The chip listener above uses viewPager, trackAdapter and tracksRecyclerView, which are
         // only set later in onCreate, so they must be ready before the chip can be toggled.
         viewPager = findViewById(ViewIds.myviewPager);
-        bottomNavigation = (BottomNavigationView) findViewById(ViewIds.navigation);
+        bottomNavigation = findViewById(ViewIds.navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(navigationListener);
         CoordinatorLayout.LayoutParams layoutParams =
                 (CoordinatorLayout.LayoutParams) bottomNavigation.getLayoutParams();
@@ -657,8 +657,8 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
 
         });
 
-        rateButton =(ImageButton) findViewById(ViewIds.fab_rate);
-        shareButton = (ImageButton)findViewById(ViewIds.fab_share);
+        rateButton = findViewById(ViewIds.fab_rate);
+        shareButton = findViewById(ViewIds.fab_share);
         rateButton.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -724,7 +724,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
         // Created before loadGalleryTracks, which calls trackAdapter.notifyDataSetChanged() and
         // would throw if it were null.
         trackAdapter = new VideoListAdapter(getBaseContext(), AdManager.items, this, singleMode);
-        tracksRecyclerView = (RecyclerView) findViewById(ViewIds.tracks);
+        tracksRecyclerView = findViewById(ViewIds.tracks);
         tracksRecyclerView.setNestedScrollingEnabled(false);
         assert tracksRecyclerView != null;
 

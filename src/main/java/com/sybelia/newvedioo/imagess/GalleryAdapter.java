@@ -82,13 +82,11 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
             super(view);
              view.setOnClickListener(this);
 
-            TextView textView = (TextView) view.findViewById(ViewIds.txt_time_post);
-            image = (ImageView) view.findViewById(ViewIds.imageView3);
-           View img_pre = (View) view.findViewById(ViewIds.imageMain);
-            description = (TextView) view.findViewById(ViewIds.txt_descrip);
+            image = view.findViewById(ViewIds.imageView3);
+            description = view.findViewById(ViewIds.txt_descrip);
 
-            likeCount = (TextView) view.findViewById(ViewIds.loveCount);
-            viewCount = (TextView) view.findViewById(ViewIds.viewCount);
+            likeCount = view.findViewById(ViewIds.loveCount);
+            viewCount = view.findViewById(ViewIds.viewCount);
 
         }
 

@@ -55,7 +55,7 @@ public class GalleryStyle16Activity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(LayoutIds.newgallery16_layout);
-        ViewPager2 viewPager = (ViewPager2) findViewById(ViewIds.articl_recycl);
+        ViewPager2 viewPager = findViewById(ViewIds.articl_recycl);
 
         this.pager = viewPager;
         assert viewPager != null;

@@ -284,28 +284,28 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
 
         public PostViewHolder(View view) {
             super(view);
-            this.rowLayout = (LinearLayout) view.findViewById(ViewIds.main_liner_for_image_row);
-            this.loveIcon = (ImageView) view.findViewById(ViewIds.loveCount_post);
-            this.titleText = (TextView) view.findViewById(ViewIds.txt_main_title);
-            this.backButton = (ImageButton) view.findViewById(ViewIds.back_img);
-            this.tapMenu = (TapBarMenu) view.findViewById(ViewIds.tapBarMenu_post);
-            this.thumbnail = (ImageView) view.findViewById(ViewIds.imageView4_post);
-            this.inlineAd = (AdView) view.findViewById(ViewIds.ads_in_adapter);
-            this.firstAd = (AdView) view.findViewById(ViewIds.adView1);
-            this.secondAd = (AdView) view.findViewById(ViewIds.adView2);
-            this.thirdAd = (AdView) view.findViewById(ViewIds.adView3);
+            this.rowLayout = view.findViewById(ViewIds.main_liner_for_image_row);
+            this.loveIcon = view.findViewById(ViewIds.loveCount_post);
+            this.titleText = view.findViewById(ViewIds.txt_main_title);
+            this.backButton = view.findViewById(ViewIds.back_img);
+            this.tapMenu = view.findViewById(ViewIds.tapBarMenu_post);
+            this.thumbnail = view.findViewById(ViewIds.imageView4_post);
+            this.inlineAd = view.findViewById(ViewIds.ads_in_adapter);
+            this.firstAd = view.findViewById(ViewIds.adView1);
+            this.secondAd = view.findViewById(ViewIds.adView2);
+            this.thirdAd = view.findViewById(ViewIds.adView3);
 
-            this.shareButton = (ImageButton) view.findViewById(ViewIds.img_share_btn);
-            this.favButton = (ImageButton) view.findViewById(ViewIds.fav_img);
-            this.tiktokButton = (ImageButton) view.findViewById(ViewIds.share_tiktok);
-            this.whatsAppButton = (ImageButton) view.findViewById(ViewIds.share_whats);
-            this.facebookButton = (ImageButton) view.findViewById(ViewIds.share_face);
-            this.snapshotButton = (ImageButton) view.findViewById(ViewIds.share_snapshot);
-            this.telegramButton = (ImageButton) view.findViewById(ViewIds.share_telegram);
-            this.downloadButton = (ImageButton) view.findViewById(ViewIds.share_download);
-            this.twitterButton = (ImageButton) view.findViewById(ViewIds.share_teeter);
-            this.shareAllButton = (ImageButton) view.findViewById(ViewIds.share_all);
-            this.likeeButton = (ImageButton) view.findViewById(ViewIds.share_likee);
+            this.shareButton = view.findViewById(ViewIds.img_share_btn);
+            this.favButton = view.findViewById(ViewIds.fav_img);
+            this.tiktokButton = view.findViewById(ViewIds.share_tiktok);
+            this.whatsAppButton = view.findViewById(ViewIds.share_whats);
+            this.facebookButton = view.findViewById(ViewIds.share_face);
+            this.snapshotButton = view.findViewById(ViewIds.share_snapshot);
+            this.telegramButton = view.findViewById(ViewIds.share_telegram);
+            this.downloadButton = view.findViewById(ViewIds.share_download);
+            this.twitterButton = view.findViewById(ViewIds.share_teeter);
+            this.shareAllButton = view.findViewById(ViewIds.share_all);
+            this.likeeButton = view.findViewById(ViewIds.share_likee);
         }
     }
 }
