@@ -34,10 +34,9 @@ public class abdalraheemCustomNestedScrollView_abdalraheem extends NestedScrollV
         float y = motionEvent.getY();
         int action = motionEvent.getAction();
         boolean intercepted = false;
-        // In MotionEvent, action 0 is ACTION_DOWN and 2 is ACTION_MOVE. A down event resets the
-        // totals and anchor point for a new gesture.
-        if (action != 0) {
-            if (action == 2) {
+        // A down event resets the totals and anchor point for a new gesture.
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_MOVE) {
                 float currentX = x;
                 float deltaX = x - lastX;
                 float deltaY = y - lastY;

@@ -258,14 +258,14 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
 
 
     void showSuccessDialog(String title, String message) {
-        SweetAlertDialog pDialog = new SweetAlertDialog(this, 2);
+        SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE);
         pDialog.setTitleText(title);
         pDialog.setContentText(message);
         pDialog.show();
     }
 
     void showAlert(String title, String message) {
-        SweetAlertDialog pDialog = new SweetAlertDialog(this, 1);
+        SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE);
         pDialog.setTitleText(title);
         pDialog.setContentText(message);
         pDialog.show();
@@ -381,7 +381,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
      * user grants access, so the share action has to be repeated.
      */
     public boolean checkStoragePermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (this.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 Log.e("", "Permission is granted");
                 return true;

@@ -191,8 +191,7 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
     }
 
     void showAlertDialog(String title, String body) {
-        // Dialog type 1 is passed as an int constant of SweetAlertDialog.
-        SweetAlertDialog pDialog = new SweetAlertDialog(this, 1);
+        SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE);
         pDialog.setTitleText(title);
         pDialog.setContentText(body);
 
@@ -226,7 +225,7 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
      * when the dialog is confirmed, so the share has to be started again once access is granted.
      */
     public boolean checkStoragePermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.e("", "Permission is granted");

@@ -58,10 +58,9 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
 
     @Override
     public void onBindViewHolder(final PostViewHolder postViewHolder, final int i) {
-        // Compact mode makes the row match its parent in both directions, using -1, and enlarges
-        // the title.
+        // Compact mode makes the row match its parent in both directions and enlarges the title.
         if (this.compact) {
-            postViewHolder.rowLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            postViewHolder.rowLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             postViewHolder.titleText.setTextSize(20.0f);
         }
         // Only sets the favorite icon; a non-favorite item keeps whatever icon the layout or an
