@@ -313,9 +313,9 @@ else if(adSlot==3){
      * otherwise the view stays empty.
      */
     void loadAd(AdView adView) {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (AdManager.isKnownAdUnit(adView.getAdUnitId())) {
-            adView.loadAd(adRequest1);
+            adView.loadAd(adRequest);
         }
     }
     class VideoViewHolder extends RecyclerView.ViewHolder {

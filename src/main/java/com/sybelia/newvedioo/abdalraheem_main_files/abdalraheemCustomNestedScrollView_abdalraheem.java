@@ -37,19 +37,16 @@ public class abdalraheemCustomNestedScrollView_abdalraheem extends NestedScrollV
         // A down event resets the totals and anchor point for a new gesture.
         if (action != MotionEvent.ACTION_DOWN) {
             if (action == MotionEvent.ACTION_MOVE) {
-                float currentX = x;
                 float deltaX = x - lastX;
                 float deltaY = y - lastY;
-                lastX = currentX;
+                lastX = x;
                 lastY = y;
                 // Absolute distances are summed, so back-and-forth motion still counts; for
                 // example, moves of +10 then -10 in x add up to 20.
                 totalDeltaX += Math.abs(deltaX);
                 totalDeltaY += Math.abs(deltaY);
-                float horizontalTotal = totalDeltaX;
-                float verticalTotal = totalDeltaY;
                 // mostly horizontal drags are left to the children
-                if (horizontalTotal > verticalTotal) {
+                if (totalDeltaX > totalDeltaY) {
                     return false;
                 }
             }

@@ -276,14 +276,13 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
      * "id". Either index out of range, or a bad row, stops the loop; rows read before that are
      * kept.
      */
-    public void loadFavoritesFromJson(JSONArray dataList1, boolean isCallTo) {
+    public void loadFavoritesFromJson(JSONArray favoriteRows, boolean favoritesOnly) {
         ArrayList<AdItem> temp = new ArrayList<>();
-        int loopIndex;
         try {
 
-            for (loopIndex = 0; loopIndex < dataList1.length(); loopIndex++) {
+            for (int i = 0; i < favoriteRows.length(); i++) {
 
-                JSONObject jsonData = dataList1.getJSONObject(loopIndex);
+                JSONObject jsonData = favoriteRows.getJSONObject(i);
                 AdManager.items.get(jsonData.getInt("song_name")).setFavorite(true);
                 temp.add(AdManager.items.get(jsonData.getInt("id")));
 
@@ -297,19 +296,19 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
         }
 
 
-        // With isCallTo true, the shared list is replaced by the favorites only, so with no match
+        // With favoritesOnly true, the shared list is replaced by the favorites only, so with no match
         // it is left empty.
-        if (isCallTo) {
+        if (favoritesOnly) {
             AdManager.items.clear();
             AdManager.items.addAll(temp);
 
             trackAdapter.notifyDataSetChanged();
-        } else if (!isCallTo) {
+        } else {
             trackAdapter.notifyDataSetChanged();
         }
 
         // The shared list is empty here when no favorite matched, and then the alert is shown.
-        if (AdManager.items.size() == 0 && isCallTo) {
+        if (AdManager.items.size() == 0 && favoritesOnly) {
             /// faile by get data from favorit database
             showAlert(getString(StringRes.favorit), getString(StringRes.no_favorite));
 
@@ -322,7 +321,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
      * Reads the whole favorites table as a JSON text; three characters or fewer is taken as no
      * rows, which is read as an empty favorites list.
      */
-    void loadFavorites(boolean isCallTable) {
+    void loadFavorites(boolean favoritesOnly) {
         showLoading();
         dbHelper = new DatabaseHelper(getBaseContext());
         JSONArray jsonArray = null;
@@ -338,10 +337,10 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
 
             // jsonArray stays null if parsing failed above, so this line then throws.
             if (jsonArray.length() > 0)
-                loadFavoritesFromJson(jsonArray, isCallTable);
+                loadFavoritesFromJson(jsonArray, favoritesOnly);
         } else {
             hideLoading();
-            loadFavoritesFromJson(new JSONArray(), isCallTable);
+            loadFavoritesFromJson(new JSONArray(), favoritesOnly);
         }
 
         hideLoading();
@@ -423,13 +422,11 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
 
             String[] assetList = this.getAssets().list("gallary_file");
             if (assetList.length > 0) {
-                int i_local = 0;
-                for (String list : assetList) {
-                    AssetFileDescriptor afd2 = getAssets().openFd("gallary_file/" + list);
-                    final long start2 = afd2.getStartOffset();
-                    final long end2 = afd2.getLength();
+                int index = 0;
+                for (String fileName : assetList) {
+                    AssetFileDescriptor afd = getAssets().openFd("gallary_file/" + fileName);
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                    mmr.setDataSource(afd2.getFileDescriptor(), start2, end2);
+                    mmr.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                     String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     // A file with no duration metadata makes parseInt throw, which this method
                     // does not catch.
@@ -437,11 +434,11 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
                     Log.e("media_dur=", "" + milliSecond);
 
                     mmr.release();
-                    afd2.close();
+                    afd.close();
 
-                    AdManager.items.add(new AdItem(i_local, DrawableIds.z_logo, "gallary_file/" + list, list, milliSecond / 1000));
-                    i_local++;
-                    Log.e("file_name", list);
+                    AdManager.items.add(new AdItem(index, DrawableIds.z_logo, "gallary_file/" + fileName, fileName, milliSecond / 1000));
+                    index++;
+                    Log.e("file_name", fileName);
                 }
             }
         } catch (IOException e) {
@@ -513,8 +510,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
     @Override
     public void onShareTargetChosen(int pos, int value) {
         shareTarget = value;
-        boolean havPermsion = checkStoragePermission();
-        if (havPermsion) {
+        if (checkStoragePermission()) {
 
             // copyAssetFile sets mediaDir again without "myvfiles/", so this folder is created but
             // the file is written to the parent.

@@ -158,34 +158,34 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
     private void shareFile(String pathOfFile) {
         Log.e("file_share=", pathOfFile);
         Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(pathOfFile));
-        Intent imageShareIntent = new Intent(Intent.ACTION_SEND);
-        imageShareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-        imageShareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        imageShareIntent.setType("video/*");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        shareIntent.setType("video/*");
         if (shareTarget == 0) {
-            imageShareIntent.setPackage("com.whatsapp");
+            shareIntent.setPackage("com.whatsapp");
         } else if (shareTarget == 1) {
-            imageShareIntent.setPackage("com.facebook.katana");
+            shareIntent.setPackage("com.facebook.katana");
         } else if (shareTarget == 2) {
-            imageShareIntent.setPackage("com.zhiliaoapp.musically");
+            shareIntent.setPackage("com.zhiliaoapp.musically");
         } else if (shareTarget == 3) {
-            imageShareIntent.setPackage("com.twitter.android");
+            shareIntent.setPackage("com.twitter.android");
         } else if (shareTarget == 4) {
             // Download mode only confirms with a dialog; the copy into Downloads has already been
             // made.
             showAlertDialog("", abdalraheem_ful_screen.this.getString(StringRes.ok_download_file));
         } else if (shareTarget == 5) {
-            imageShareIntent.setPackage("com.snapchat.android");
+            shareIntent.setPackage("com.snapchat.android");
         }else if (shareTarget == 6) {
-            imageShareIntent.setPackage("video.like");
+            shareIntent.setPackage("video.like");
         }else if (shareTarget == 7) {
-            imageShareIntent.setPackage("org.telegram.messenger");
+            shareIntent.setPackage("org.telegram.messenger");
         }
         // Code 4 never launches an intent. For the others the missing-app message is the same
         // whatever the target was.
         if (shareTarget != 4)
-            if (imageShareIntent.resolveActivity(getPackageManager()) != null) {
-                startActivity(Intent.createChooser(imageShareIntent, "مشاركه الملف"));
+            if (shareIntent.resolveActivity(getPackageManager()) != null) {
+                startActivity(Intent.createChooser(shareIntent, "مشاركه الملف"));
             } else showAlertDialog("", getString(StringRes.please_install_whatsapp));
 
     }
@@ -301,9 +301,9 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
     @Override
     public void onClick(View view) {
         tapBarMenu.toggle();
-        Animation animZoomIn = AdManager.loadShakeAnimation(getBaseContext());
-        animZoomIn.setInterpolator(AdManager.interpolator);
-        view.startAnimation(animZoomIn);
+        Animation shake = AdManager.loadShakeAnimation(getBaseContext());
+        shake.setInterpolator(AdManager.interpolator);
+        view.startAnimation(shake);
         // 100 matches no target, so the share, fav and share-all buttons send an intent with no
         // package set.
         int target = 100;

@@ -32,7 +32,7 @@ import java.util.List;
  * and picking a contact.
  */
 public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActivity {
-    CardView callCard, smsCard, reminderCard, shareCard, customRingCard, rateCard;
+    CardView developerCard, policyCard, reminderCard, shareCard, contactCard, rateCard;
     ImageView previewImage;
 
     int permissionRequestCode = 1;
@@ -84,19 +84,19 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.abdalraheem_temp_card);
         TextView txtFileName = findViewById(ViewIds.txt_file_name);
-        callCard = findViewById(ViewIds.card_for_call);
-        smsCard = findViewById(ViewIds.card_for_sms);
+        developerCard = findViewById(ViewIds.card_for_call);
+        policyCard = findViewById(ViewIds.card_for_sms);
         reminderCard = findViewById(ViewIds.card_for_reminder);
         shareCard = findViewById(ViewIds.card_for_share);
-        customRingCard = findViewById(ViewIds.card_for_custom_ring_contact);
+        contactCard = findViewById(ViewIds.card_for_custom_ring_contact);
         rateCard = findViewById(ViewIds.card_for_rate);
         previewImage = findViewById(ViewIds.img1);
-        customRingCard.setOnClickListener(new View.OnClickListener() {
+        contactCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
-                animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(animZoomIn);
+                Animation shake = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                shake.setInterpolator(AdManager.interpolator);
+                v.startAnimation(shake);
                 if (checkPermissions()) {
                     Intent intent = new Intent(Intent.ACTION_PICK,
                             ContactsContract.Contacts.CONTENT_URI);
@@ -107,10 +107,9 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         rateCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
-                animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(animZoomIn);
-                final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
+                Animation shake = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                shake.setInterpolator(AdManager.interpolator);
+                v.startAnimation(shake);
                 try {
                     // The fallback asks a store app through the market scheme when nothing handles
                     // the web address.
@@ -121,13 +120,12 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
 
             }
         });
-        callCard.setOnClickListener(new View.OnClickListener() {
+        developerCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
-                animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(animZoomIn);
-                final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
+                Animation shake = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                shake.setInterpolator(AdManager.interpolator);
+                v.startAnimation(shake);
                 try {
                     // The market scheme needs a store app; the https address is the fallback when
                     // none handles it.
@@ -138,12 +136,12 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
 
             }
         });
-        smsCard.setOnClickListener(new View.OnClickListener() {
+        policyCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
-                animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(animZoomIn);
+                Animation shake = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                shake.setInterpolator(AdManager.interpolator);
+                v.startAnimation(shake);
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(StringRes.policy_url))));
                 } catch (ActivityNotFoundException anfe) {
@@ -155,17 +153,17 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         reminderCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
-                animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(animZoomIn);
+                Animation shake = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                shake.setInterpolator(AdManager.interpolator);
+                v.startAnimation(shake);
             }
         });
         shareCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animZoomIn = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
-                animZoomIn.setInterpolator(AdManager.interpolator);
-                v.startAnimation(animZoomIn);
+                Animation shake = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
+                shake.setInterpolator(AdManager.interpolator);
+                v.startAnimation(shake);
                 try {
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
@@ -183,7 +181,7 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
 
         // Chained entrance animation: cards slide in from offsets of ±700 to 2000 px while fading
         // from alpha 0 to 1, and later groups start after delays of 1000 and 2000 ms.
-        ViewAnimator.animate(callCard).translationX(-700, 0).alpha(0, 1).andAnimate(smsCard).translationX(+700, 0).alpha(0, 1).andAnimate(shareCard).translationY(1000, 0).alpha(0, 1).andAnimate(reminderCard).translationX(+700, 0).alpha(1, 0).alpha(0, 1).andAnimate(previewImage).alpha(0, 1).translationX(-1000, 0).alpha(0, 1).duration(1000).andAnimate(customRingCard).alpha(0, 1).translationX(1000, 0).alpha(0, 1).andAnimate(rateCard).alpha(0, 1).translationX(2000, 0).alpha(0, 1).duration(2000).start();
+        ViewAnimator.animate(developerCard).translationX(-700, 0).alpha(0, 1).andAnimate(policyCard).translationX(+700, 0).alpha(0, 1).andAnimate(shareCard).translationY(1000, 0).alpha(0, 1).andAnimate(reminderCard).translationX(+700, 0).alpha(1, 0).alpha(0, 1).andAnimate(previewImage).alpha(0, 1).translationX(-1000, 0).alpha(0, 1).duration(1000).andAnimate(contactCard).alpha(0, 1).translationX(1000, 0).alpha(0, 1).andAnimate(rateCard).alpha(0, 1).translationX(2000, 0).alpha(0, 1).duration(2000).start();
 
     }
 

@@ -27,18 +27,12 @@ public class GalleryStyle16Activity extends AppCompatActivity {
         items.clear();
         try {
             String[] fileNames = getAssets().list("img");
-            String separator = "/";
             // An empty img folder leaves the list empty and the pager shows nothing.
             if (fileNames.length > 0) {
                 for (String fileName : fileNames) {
-                    ArrayList<GalleryItem> itemList = items;
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("img");
-                    sb.append(separator);
-                    sb.append(fileName);
                     // Each entry gets a fixed description and counts; only the asset path differs,
                     // built as "img/" plus the file name.
-                    itemList.add(new GalleryItem("hi descriphi descrip hi descrip hi descrip hi descrip hi descrip hi descrip hi descrip", "22", "33", sb.toString()));
+                    items.add(new GalleryItem("hi descriphi descrip hi descrip hi descrip hi descrip hi descrip hi descrip hi descrip", "22", "33", "img/" + fileName));
 
                     Log.e("file_name", fileName);
                 }
@@ -55,10 +49,8 @@ public class GalleryStyle16Activity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(LayoutIds.newgallery16_layout);
-        ViewPager2 viewPager = findViewById(ViewIds.articl_recycl);
-
-        this.pager = viewPager;
-        assert viewPager != null;
+        this.pager = findViewById(ViewIds.articl_recycl);
+        assert this.pager != null;
         // The list must exist before the adapter is built and before loadGalleryItems, which
         // clears it.
         this.items = new ArrayList<>();

@@ -184,8 +184,7 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
         if (i > 0) {
             // adSlot belongs to the adapter, not the row, so slots are handed out in bind order,
             // not by position; scrolling back can give a row a different slot.
-            int slot = this.adSlot;
-            if (slot == 1) {
+            if (this.adSlot == 1) {
                 postViewHolder.inlineAd.setVisibility(View.VISIBLE);
                 postViewHolder.firstAd.destroy();
                 postViewHolder.secondAd.destroy();
@@ -194,7 +193,7 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
                 postViewHolder.secondAd.setVisibility(View.GONE);
                 postViewHolder.thirdAd.setVisibility(View.GONE);
                 loadAd(postViewHolder.inlineAd);
-            } else if (slot == 2) {
+            } else if (this.adSlot == 2) {
                 postViewHolder.firstAd.setVisibility(View.VISIBLE);
                 postViewHolder.inlineAd.destroy();
                 postViewHolder.secondAd.destroy();
@@ -203,7 +202,7 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
                 postViewHolder.secondAd.setVisibility(View.GONE);
                 postViewHolder.thirdAd.setVisibility(View.GONE);
                 loadAd(postViewHolder.firstAd);
-            } else if (slot == 3) {
+            } else if (this.adSlot == 3) {
                 postViewHolder.secondAd.setVisibility(View.VISIBLE);
                 postViewHolder.inlineAd.destroy();
                 postViewHolder.firstAd.destroy();
@@ -212,7 +211,7 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
                 postViewHolder.firstAd.setVisibility(View.GONE);
                 postViewHolder.thirdAd.setVisibility(View.GONE);
                 loadAd(postViewHolder.secondAd);
-            } else if (slot == 4) {
+            } else if (this.adSlot == 4) {
                 postViewHolder.thirdAd.setVisibility(View.VISIBLE);
                 postViewHolder.inlineAd.destroy();
                 postViewHolder.secondAd.destroy();
