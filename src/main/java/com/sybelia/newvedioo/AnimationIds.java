@@ -11,10 +11,7 @@ public final class AnimationIds {
 	public static final int design_fab_show_motion_spec = 2130837508;
 	public static final int ic_pause_to_play_morph = 2130837509;
 	public static final int ic_play_to_pause_morph = 2130837510;
-	/**
-	 * Blank final, assigned once in the static block below, so it is not a compile-time constant.
-	 */
-	public static final int milkshake;
+	public static final int milkshake = 2130837511;
 	public static final int mtrl_btn_state_list_anim = 2130837512;
 	public static final int mtrl_btn_unelevated_state_list_anim = 2130837513;
 	public static final int mtrl_card_state_list_anim = 2130837514;
@@ -34,9 +31,4 @@ public final class AnimationIds {
 	public static final int stripe2_open = 2130837528;
 	public static final int stripe3_close = 2130837529;
 	public static final int stripe3_open = 2130837530;
-	
-	static {
-    // Must be assigned exactly once here; the class fails to compile without this line.
-    milkshake      = 2130837511;
-}
 }

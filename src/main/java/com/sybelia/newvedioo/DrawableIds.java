@@ -184,10 +184,7 @@ public final class DrawableIds {
 	public static final int exo_notification_rewind = 2131230905;
 	public static final int exo_notification_small_icon = 2131230906;
 	public static final int exo_notification_stop = 2131230907;
-	/**
-	 * Blank final; its value comes from the static block at the end of the class.
-	 */
-	public static final int fav;
+	public static final int fav = 2131230908;
 	public static final int gallery12_gradient_bg = 2131230909;
 	public static final int gg = 2131230910;
 	public static final int gradient_7abd_ = 2131230911;
@@ -322,26 +319,11 @@ public final class DrawableIds {
 	public static final int warning_circle = 2131231074;
 	public static final int warning_sigh = 2131231075;
 	public static final int white_circle = 2131231076;
-	/**
-	 * Blank final, assigned in the static block below like fav.
-	 */
-	public static final int z_logo;
+	public static final int z_logo = 2131231078;
 	public static final int z_notify_alarm = 2131231079;
 	public static final int z_notify_call = 2131231080;
 	public static final int z_share = 2131231081;
-	/**
-	 * Blank final, assigned in the static block below like fav.
-	 */
-	public static final int z_unlike;
+	public static final int z_unlike = 2131231082;
 	public static final int z_wait = 2131231083;
 	public static final int z_whatsa = 2131231084;
-	
-	static {
-    // Each blank final above must get exactly one assignment here. Because these fields are not
-    // compile-time constants, callers read them when the class initializes rather than copying the
-    // numbers in when they compile.
-    fav     = 2131230908;
-    z_logo     = 2131231078;
-    z_unlike     = 2131231082;
-}
 }
