@@ -66,11 +66,9 @@ private String padTwoDigits(int value) {
     }
 }
 /**
- * Formats seconds as mm:ss. Hours are computed but not shown, so 3725 seconds (1:02:05) displays
- * as "02:05".
+ * Formats seconds as mm:ss. Hours are not shown, so 3725 seconds (1:02:05) displays as "02:05".
  */
 private String formatDuration(int duration) {
-    int hours = duration / 3600;
     int minutes = (duration % 3600) / 60;
     int seconds = duration % 60;
     return   padTwoDigits(minutes) + ":" + padTwoDigits(seconds);

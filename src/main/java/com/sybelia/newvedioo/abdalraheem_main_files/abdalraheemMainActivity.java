@@ -64,7 +64,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.Random;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -690,10 +689,6 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
 
                 }
             });
-
-        Random r = new Random();
-        byte[] byteNum = new byte[ 200 * 1024];
-        r.nextBytes(byteNum);
 
         AdManager.loadAdUnitIds();
 
