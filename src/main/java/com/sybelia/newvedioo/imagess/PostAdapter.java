@@ -35,13 +35,13 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
     private Context context;
     ArrayList<GalleryItem> items;
     SelectionListener listener;
-    boolean compact;
+    boolean fullWidth;
 
-    public PostAdapter(Context context, ArrayList<GalleryItem> items, SelectionListener listener, boolean compact) {
+    public PostAdapter(Context context, ArrayList<GalleryItem> items, SelectionListener listener, boolean fullWidth) {
         this.context = context;
         this.items = items;
         this.listener = listener;
-        this.compact = compact;
+        this.fullWidth = fullWidth;
     }
 
     private void loadImageFromAssets(ImageView imageView, String path) {
@@ -58,8 +58,8 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
 
     @Override
     public void onBindViewHolder(final PostViewHolder postViewHolder, final int i) {
-        // Compact mode makes the row match its parent in both directions and enlarges the title.
-        if (this.compact) {
+        // Full width makes the row match its parent in both directions and enlarges the title.
+        if (this.fullWidth) {
             postViewHolder.rowLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             postViewHolder.titleText.setTextSize(20.0f);
         }
