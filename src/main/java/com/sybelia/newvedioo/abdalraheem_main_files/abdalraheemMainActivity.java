@@ -295,8 +295,8 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
         }
 
 
-        // With favoritesOnly true, the shared list is replaced by the favorites only, so with no match
-        // it is left empty.
+        // With favoritesOnly true, the shared list is replaced by the favorites only, so with no
+        // match it is left empty.
         if (favoritesOnly) {
             AdManager.items.clear();
             AdManager.items.addAll(temp);
