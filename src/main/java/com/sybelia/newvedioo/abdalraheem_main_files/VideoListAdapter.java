@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -138,9 +137,7 @@ private String formatDuration(int duration) {
         holder.favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation shake = AdManager.loadShakeAnimation(context);
-                shake.setInterpolator(AdManager.interpolator);
-                view.startAnimation(shake);
+                view.startAnimation(AdManager.loadShakeAnimation(context));
                 if (videos.get(position).isFavorite()) {
                     holder.favoriteButton.setImageResource(DrawableIds.z_unlike);
                     videos.get(position).setFavorite(false);
@@ -168,9 +165,7 @@ private String formatDuration(int duration) {
             public void onClick(View onclick) {
                holder.tapBarMenu.toggle();
 
-                Animation shake = AdManager.loadShakeAnimation(context);
-                shake.setInterpolator(AdManager.interpolator);
-                onclick.startAnimation(shake);
+                onclick.startAnimation(AdManager.loadShakeAnimation(context));
 
 
                 // Share target index sent to the listener: 0 to 7 by button, and 100 for any other
@@ -237,9 +232,7 @@ private String formatDuration(int duration) {
             @Override
             public void onClick(View view) {
 
-                Animation shake = AdManager.loadShakeAnimation(context);
-                shake.setInterpolator(AdManager.interpolator);
-                view.startAnimation(shake);
+                view.startAnimation(AdManager.loadShakeAnimation(context));
 
 
                 listener.onShareTargetChosen(position, 100);

@@ -658,9 +658,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
 
                 @Override
                 public void onClick(View v) {
-                    Animation shake = AdManager.loadShakeAnimation(abdalraheemMainActivity.this);
-                    shake.setInterpolator(AdManager.interpolator);
-                    v.startAnimation( shake );
+                    v.startAnimation( AdManager.loadShakeAnimation(abdalraheemMainActivity.this) );
 
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
@@ -675,9 +673,7 @@ public class abdalraheemMainActivity extends AppCompatActivity implements Select
                 @Override
                 public void onClick(View v) {
 
-                    Animation shake = AdManager.loadShakeAnimation(abdalraheemMainActivity.this);
-                    shake.setInterpolator(AdManager.interpolator);
-                    v.startAnimation( shake );
+                    v.startAnimation( AdManager.loadShakeAnimation(abdalraheemMainActivity.this) );
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);

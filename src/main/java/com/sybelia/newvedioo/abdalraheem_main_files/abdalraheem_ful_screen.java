@@ -301,9 +301,7 @@ public class abdalraheem_ful_screen extends AppCompatActivity implements  View.O
     @Override
     public void onClick(View view) {
         tapBarMenu.toggle();
-        Animation shake = AdManager.loadShakeAnimation(getBaseContext());
-        shake.setInterpolator(AdManager.interpolator);
-        view.startAnimation(shake);
+        view.startAnimation(AdManager.loadShakeAnimation(getBaseContext()));
         // 100 matches no target, so the share, fav and share-all buttons send an intent with no
         // package set.
         int target = 100;

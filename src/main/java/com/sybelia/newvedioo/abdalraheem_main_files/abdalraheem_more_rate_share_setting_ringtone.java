@@ -94,9 +94,7 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         contactCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation shake = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
-                shake.setInterpolator(AdManager.interpolator);
-                v.startAnimation(shake);
+                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
                 if (checkPermissions()) {
                     Intent intent = new Intent(Intent.ACTION_PICK,
                             ContactsContract.Contacts.CONTENT_URI);
@@ -107,9 +105,7 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         rateCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation shake = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
-                shake.setInterpolator(AdManager.interpolator);
-                v.startAnimation(shake);
+                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
                 try {
                     // The fallback asks a store app through the market scheme when nothing handles
                     // the web address.
@@ -123,9 +119,7 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         developerCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation shake = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
-                shake.setInterpolator(AdManager.interpolator);
-                v.startAnimation(shake);
+                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
                 try {
                     // The market scheme needs a store app; the https address is the fallback when
                     // none handles it.
@@ -139,9 +133,7 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         policyCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation shake = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
-                shake.setInterpolator(AdManager.interpolator);
-                v.startAnimation(shake);
+                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(StringRes.policy_url))));
                 } catch (ActivityNotFoundException anfe) {
@@ -153,17 +145,13 @@ public class abdalraheem_more_rate_share_setting_ringtone extends AppCompatActiv
         reminderCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation shake = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
-                shake.setInterpolator(AdManager.interpolator);
-                v.startAnimation(shake);
+                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
             }
         });
         shareCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation shake = AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this);
-                shake.setInterpolator(AdManager.interpolator);
-                v.startAnimation(shake);
+                v.startAnimation(AdManager.loadShakeAnimation(abdalraheem_more_rate_share_setting_ringtone.this));
                 try {
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");

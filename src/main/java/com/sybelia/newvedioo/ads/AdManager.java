@@ -33,7 +33,9 @@ public class AdManager {
 
     @SuppressLint("ResourceType")
     public static Animation loadShakeAnimation(Context context) {
-        return AnimationUtils.loadAnimation(context, AnimationIds.milkshake);
+        Animation shake = AnimationUtils.loadAnimation(context, AnimationIds.milkshake);
+        shake.setInterpolator(interpolator);
+        return shake;
     }
 
     // Only ad units from this list are allowed to load

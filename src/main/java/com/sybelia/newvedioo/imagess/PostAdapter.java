@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -86,9 +85,7 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
             @Override
             public void onClick(View view) {
 
-                Animation shake = AdManager.loadShakeAnimation(PostAdapter.this.context);
-                shake.setInterpolator(AdManager.interpolator);
-                view.startAnimation(shake);
+                view.startAnimation(AdManager.loadShakeAnimation(PostAdapter.this.context));
                 // The click reads the stored flag at click time and flips it.
                 if (PostAdapter.this.items.get(i).isFavorite()) {
                     postViewHolder.favButton.setImageResource(DrawableIds.z_unlike);
@@ -117,9 +114,7 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
 
                 postViewHolder.tapMenu.toggle();
 
-                Animation shake = AdManager.loadShakeAnimation(PostAdapter.this.context);
-                shake.setInterpolator(AdManager.interpolator);
-                view.startAnimation(shake);
+                view.startAnimation(AdManager.loadShakeAnimation(PostAdapter.this.context));
                 // Buttons map to codes 0 to 7 by view id; any other sender, including
                 // shareAllButton, reports 100.
                 if (view.getId() == postViewHolder.whatsAppButton.getId()) {
@@ -171,9 +166,7 @@ class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
         postViewHolder.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation shake = AdManager.loadShakeAnimation(PostAdapter.this.context);
-                shake.setInterpolator(AdManager.interpolator);
-                view.startAnimation(shake);
+                view.startAnimation(AdManager.loadShakeAnimation(PostAdapter.this.context));
                 // The plain share button reports the same code 100 as the share-all button.
                 PostAdapter.this.listener.onShareTargetChosen(i, 100);
             }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.sybelia.newvedioo.TestApps;
 import com.sybelia.newvedioo.ViewIds;
+import com.sybelia.newvedioo.ads.AdManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +22,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,7 @@ public class MoreScreenTest {
         View reminder = activity.findViewById(ViewIds.card_for_reminder);
         assertNull(clickCard(ViewIds.card_for_reminder));
         assertNotNull(reminder.getAnimation());
+        assertSame(AdManager.interpolator, reminder.getAnimation().getInterpolator());
     }
 
     @Test
